@@ -14,7 +14,7 @@ public class AppService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                ? MainActivity$$ExternalSyntheticApiModelOutline0.m(this, CHANNEL_ID)
+                ? MainActivity$$ExternalSyntheticApiModelOutline0.newNotificationBuilder(this, CHANNEL_ID)
                 : new Notification.Builder(this);
         startForeground(NOTIFICATION_ID, builder.setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name)).build());

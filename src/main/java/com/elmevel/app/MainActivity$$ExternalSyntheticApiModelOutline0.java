@@ -12,15 +12,15 @@ public final class MainActivity$$ExternalSyntheticApiModelOutline0 {
      * These constructors and calls exist only from API 26, so callers must check the SDK level
      * first.
      */
-    public static Notification.Builder m(Context context, String channelId) {
+    public static Notification.Builder newNotificationBuilder(Context context, String channelId) {
         return new Notification.Builder(context, channelId);
     }
 
-    public static NotificationChannel m(String channelId, CharSequence name, int importance) {
+    public static NotificationChannel newNotificationChannel(String channelId, CharSequence name, int importance) {
         return new NotificationChannel(channelId, name, importance);
     }
 
-    public static ComponentName m(MainActivity activity, Intent intent) {
+    public static ComponentName startForegroundService(MainActivity activity, Intent intent) {
         // The started service must call startForeground soon after.
         return activity.startForegroundService(intent);
     }

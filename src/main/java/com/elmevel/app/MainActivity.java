@@ -13,9 +13,9 @@ public class MainActivity extends Activity {
         Intent service = new Intent(this, AppService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager.class).createNotificationChannel(
-                    MainActivity$$ExternalSyntheticApiModelOutline0.m(AppService.CHANNEL_ID,
+                    MainActivity$$ExternalSyntheticApiModelOutline0.newNotificationChannel(AppService.CHANNEL_ID,
                             getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
-            MainActivity$$ExternalSyntheticApiModelOutline0.m(this, service);
+            MainActivity$$ExternalSyntheticApiModelOutline0.startForegroundService(this, service);
         } else {
             startService(service);
         }
